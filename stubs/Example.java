@@ -1,4 +1,4 @@
-// The start: plays both hosts around the jar.
+// Runs both plugins in stand-in hosts around the jar.
 import static org.mockito.Mockito.*;
 
 import java.io.File;
